@@ -1,0 +1,669 @@
+package io.zaldatec.msiassamese.Voter_assam;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes each ModuleMethod call on the form to the matching method of $main, keyed by
+ * method.selector and by argument count. A selector needs matching cases in the match and apply
+ * methods of the same arity; any selector no case names falls through to ModuleBody.
+ */
+public class others$frame extends ModuleBody
+{
+  /**
+   * Form instance every selector acts on. It must be set before any apply call, since each case
+   * dereferences it.
+   */
+  others $main;
+  
+  @Override
+  public Object apply1(ModuleMethod method, Object arg)
+  {
+    try
+    {
+      // Selector 4 is handled here and in apply2. With one argument it calls
+      // lookupInFormEnvironment(symbol); with two, the second argument is passed on as well.
+      switch (method.selector)
+      {
+      case 13: 
+        this.$main.processException(arg);
+        // Void targets answer Values.empty, the no-value result, rather than null.
+        return Values.empty;
+      case 12: 
+        this.$main.sendError(arg);
+        return Values.empty;
+      case 11: 
+        this.$main.addToFormDoAfterCreation(arg);
+        return Values.empty;
+      case 6: 
+      {
+        others form = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          // A non-Symbol argument becomes a WrongType naming the procedure and the 1-based
+          // argument position, instead of a bare ClassCastException.
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+        }
+        // The Java boolean is mapped to the shared Boolean constants.
+        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 4: 
+      {
+        others form = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+        }
+        return form.lookupInFormEnvironment(symbol);
+      }
+      case 2: 
+        this.$main.androidLogForm(arg);
+        return Values.empty;
+      case 1: 
+        return this.$main.getSimpleName(arg);
+      }
+      return super.apply1(method, arg);
+    }
+    catch (Throwable thrown)
+    {
+      // Any throwable, checked or not, leaves through rethrow$ unchanged, so callers see the
+      // original exception type rather than a wrapper.
+      throw rethrow$(thrown);
+    }
+  }
+  
+  @Override
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    // Returning 0 accepts the call after storing the arguments, the method and the argument count
+    // (pc) in the context. A negative result rejects it. The code is -786431 for the first
+    // argument and rises by one for each later position, so a bad third argument gives -786429.
+    switch (method.selector)
+    {
+    case 13: 
+      if (!(arg instanceof others)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 12: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 11: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 6: 
+      if (!(arg instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 4: 
+      if (!(arg instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 2: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+    return super.match1(method, arg, context);
+  }
+  
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+  {
+    try
+    {
+      switch (method.selector)
+      {
+      case 16: 
+        return this.$main.lookupHandler(arg1, arg2);
+      case 10: 
+        this.$main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 8: 
+        this.$main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 7: 
+      {
+        others form = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        form.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      case 4: 
+      {
+        others form = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return form.lookupInFormEnvironment(symbol, arg2);
+      }
+      case 3: 
+      {
+        others form = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        form.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      }
+      return super.apply2(method, arg1, arg2);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow$(thrown);
+    }
+  }
+  
+  @Override
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    // Same protocol with pc 2. Only the Symbol-taking selectors check an argument type here; the
+    // rest accept any pair.
+    switch (method.selector)
+    {
+    case 16: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 10: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 8: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 7: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 4: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 3: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    }
+    return super.match2(method, arg1, arg2, context);
+  }
+  
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+  {
+    try
+    {
+      switch (method.selector)
+      {
+      case 15: 
+      {
+        others form = this.$main;
+        Component component;
+        try
+        {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        // Scheme truth rule: only Boolean.FALSE counts as false, so null or any other object
+        // yields true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] args;
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        return Values.empty;
+      }
+      case 14: 
+      {
+        others form = this.$main;
+        Component component;
+        try
+        {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg3;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 9: 
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      }
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow$(thrown);
+    }
+  }
+  
+  @Override
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    // Arguments are checked in order and the first mismatch returns at once, so the context slots
+    // after it are left as they were.
+    switch (method.selector)
+    {
+    case 15: 
+      if (!(arg1 instanceof others)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      if (1 != 0)
+      {
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
+        return 0;
+      }
+      return -786428;
+    case 14: 
+      if (!(arg1 instanceof others)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      if (!(arg4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 9: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+    return super.match4(method, arg1, arg2, arg3, arg4, context);
+  }
+  
+  /**
+   * Zero-argument selectors 17 to 82 cover the event handlers, others$Initialize, $define and the
+   * lambdaN bodies. There is no try/catch here because this method declares Throwable itself.
+   */
+  @Override
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 82: 
+      return others.lambda54();
+    case 81: 
+      return others.lambda53();
+    case 80: 
+      return this.$main.Button1$Click();
+    case 79: 
+      return others.lambda52();
+    case 78: 
+      return others.lambda51();
+    case 77: 
+      return others.lambda50();
+    case 76: 
+      return others.lambda49();
+    case 75: 
+      return this.$main.holiday$Click();
+    case 74: 
+      return others.lambda48();
+    case 73: 
+      return others.lambda47();
+    case 72: 
+      return others.lambda46();
+    case 71: 
+      return others.lambda45();
+    case 70: 
+      return this.$main.bpl$Click();
+    case 69: 
+      return others.lambda44();
+    case 68: 
+      return others.lambda43();
+    case 67: 
+      return others.lambda42();
+    case 66: 
+      return others.lambda41();
+    case 65: 
+      return this.$main.job_card$Click();
+    case 64: 
+      return others.lambda40();
+    case 63: 
+      return others.lambda39();
+    case 62: 
+      return others.lambda38();
+    case 61: 
+      return others.lambda37();
+    case 60: 
+      return this.$main.voter$Click();
+    case 59: 
+      return others.lambda36();
+    case 58: 
+      return others.lambda35();
+    case 57: 
+      return others.lambda34();
+    case 56: 
+      return others.lambda33();
+    case 55: 
+      return others.lambda32();
+    case 54: 
+      return others.lambda31();
+    case 53: 
+      return this.$main.Search_electoral_roll$Click();
+    case 52: 
+      return others.lambda30();
+    case 51: 
+      return others.lambda29();
+    case 50: 
+      return others.lambda28();
+    case 49: 
+      return others.lambda27();
+    case 48: 
+      return this.$main.current$Click();
+    case 47: 
+      return others.lambda26();
+    case 46: 
+      return others.lambda25();
+    case 45: 
+      return others.lambda24();
+    case 44: 
+      return others.lambda23();
+    case 43: 
+      return this.$main.Extra_news$Click();
+    case 42: 
+      return others.lambda22();
+    case 41: 
+      return others.lambda21();
+    case 40: 
+      return others.lambda20();
+    case 39: 
+      return others.lambda19();
+    case 38: 
+      return this.$main.vehicle$Click();
+    case 37: 
+      return others.lambda18();
+    case 36: 
+      return others.lambda17();
+    case 35: 
+      return others.lambda16();
+    case 34: 
+      return others.lambda15();
+    case 33: 
+      return others.lambda14();
+    case 32: 
+      return others.lambda13();
+    case 31: 
+      return this.$main.licence$Click();
+    case 30: 
+      return others.lambda12();
+    case 29: 
+      return others.lambda11();
+    case 28: 
+      return this.$main.age$Click();
+    case 27: 
+      return others.lambda10();
+    case 26: 
+      return others.lambda9();
+    case 25: 
+      return others.lambda8();
+    case 24: 
+      return others.lambda7();
+    case 23: 
+      return others.lambda6();
+    case 22: 
+      return others.lambda5();
+    case 21: 
+      return this.$main.others$Initialize();
+    case 20: 
+      return others.lambda4();
+    case 19: 
+      return others.lambda3();
+    case 18: 
+      // $define produces no value, so Values.empty is returned in its place.
+      this.$main.$define();
+      return Values.empty;
+    case 17: 
+      return others.lambda2();
+    }
+    return super.apply0(method);
+  }
+  
+  @Override
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    // With no arguments to check, every zero-argument selector is accepted with pc 0.
+    switch (method.selector)
+    {
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+    case 65: 
+    case 66: 
+    case 67: 
+    case 68: 
+    case 69: 
+    case 70: 
+    case 71: 
+    case 72: 
+    case 73: 
+    case 74: 
+    case 75: 
+    case 76: 
+    case 77: 
+    case 78: 
+    case 79: 
+    case 80: 
+    case 81: 
+    case 82: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 18: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 17: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+    return super.match0(method, context);
+  }
+  
+  // Rethrows any throwable unchecked, so callers need not declare it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    // The cast to T is erased at run time, so the throwable is thrown as-is. The RuntimeException
+    // return type only lets callers write "throw rethrow$(...)"; this method never returns
+    // normally.
+    throw (T) thrown;
+  }
+}
