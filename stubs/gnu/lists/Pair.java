@@ -1,0 +1,25 @@
+// Replacement for Kawa 1.x's gnu.lists.Pair for this app: a small working replacement.
+// A cons cell.
+package gnu.lists;
+
+public class Pair extends LList {
+    public Object car;
+    public Object cdr;
+
+    protected Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+}
