@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -45,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Start {
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private int shown;
+    private int toasts;
 
     @Test
     public void start() throws Exception {
@@ -69,15 +72,18 @@ public class Start {
     }
 
     private void tap(Activity activity, String tap) throws Exception {
-        Dialog dialog = ShadowDialog.getLatestDialog();
         if (tap.equals("back")) {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        } else if (dialog instanceof AlertDialog && dialog.isShowing() && dialogButton((AlertDialog) dialog, tap) != null) {
-            dialogButton((AlertDialog) dialog, tap).performClick();
-        } else {
-            ((AndroidViewComponent) activity.getClass().getField(tap).get(activity)).getView().performClick();
+            return;
         }
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing() && dialogButton((AlertDialog) dialog, tap) != null) {
+                dialogButton((AlertDialog) dialog, tap).performClick();
+                return;
+            }
+        }
+        ((AndroidViewComponent) activity.getClass().getField(tap).get(activity)).getView().performClick();
     }
 
     private static Button dialogButton(AlertDialog dialog, String text) {
@@ -118,12 +124,14 @@ public class Start {
                 + (activity instanceof Form ? ", start value \"" + ((Form) activity).getStartValue() + "\"" : ""));
         View root = activity.getWindow().getDecorView();
         print(root);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            System.out.println("dialog:");
-            print(dialog.getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && owner(dialog) == activity) {
+                System.out.println("dialog:");
+                print(dialog.getWindow().getDecorView());
+            }
         }
-        if (ShadowToast.getLatestToast() != null) {
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         File file = new File("target/screens/" + String.format("%02d-%s.png", shown++, activity.getClass().getSimpleName()));
@@ -134,6 +142,14 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("saved " + file);
+    }
+
+    private static Context owner(Dialog dialog) {
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     private static void print(View view) {
