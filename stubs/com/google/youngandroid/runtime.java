@@ -291,7 +291,9 @@ public class runtime extends ModuleBody {
             if (fits) {
                 try {
                     Object result = m.invoke(target, converted);
-                    return m.getReturnType() == void.class ? Values.empty : result;
+                    // reflection may box a boolean as a new object; the screens test false as Boolean.FALSE
+                    return m.getReturnType() == void.class ? Values.empty
+                            : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw runtime.<RuntimeException>sneaky(e.getCause());
                 } catch (IllegalAccessException e) {
