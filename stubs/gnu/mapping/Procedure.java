@@ -17,13 +17,9 @@ public abstract class Procedure {
         this.name = name;
     }
 
-    /** The name given at construction or by setName; may be null. */
+    /** The name given at construction; may be null. */
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public void setProperty(Object key, Object value) {

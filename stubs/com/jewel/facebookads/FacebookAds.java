@@ -34,25 +34,15 @@ public class FacebookAds implements Component {
     }
 
     public void DebugBuild(boolean debugBuild) { this.debugBuild = debugBuild; }
-    public boolean DebugBuild() { return debugBuild; }
     public void MediationService(String mediationService) { this.mediationService = mediationService; }
-    public String MediationService() { return mediationService; }
     public void MixedAudience(boolean mixedAudience) { this.mixedAudience = mixedAudience; }
-    public boolean MixedAudience() { return mixedAudience; }
     public void TestAdType(String testAdType) { this.testAdType = testAdType; }
-    public String TestAdType() { return testAdType; }
     public void TestDevice(String testDevice) { this.testDevice = testDevice; }
-    public String TestDevice() { return testDevice; }
     public void TestMode(boolean testMode) { this.testMode = testMode; }
-    public boolean TestMode() { return testMode; }
     public void UrlPrefix(String urlPrefix) { this.urlPrefix = urlPrefix; }
-    public String UrlPrefix() { return urlPrefix; }
     public void VideoAutoplay(boolean videoAutoplay) { this.videoAutoplay = videoAutoplay; }
-    public boolean VideoAutoplay() { return videoAutoplay; }
     public void VideoAutoplayOnMobile(boolean on) { this.videoAutoplayOnMobile = on; }
-    public boolean VideoAutoplayOnMobile() { return videoAutoplayOnMobile; }
     public void VisibleAnimation(boolean visibleAnimation) { this.visibleAnimation = visibleAnimation; }
-    public boolean VisibleAnimation() { return visibleAnimation; }
 
     /** The standard banner size. */
     public String StandardBanner() {
@@ -73,9 +63,5 @@ public class FacebookAds implements Component {
     /** Marks the service started. */
     public void Initialize() {
         initialized = true;
-    }
-
-    public boolean Initialized() {
-        return initialized;
     }
 }

@@ -39,10 +39,6 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean Visible() {
-        return getView().getVisibility() == View.VISIBLE;
-    }
-
     private int toPixels(int size, boolean width) {
         if (size == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -36,8 +36,4 @@ public class Button extends AndroidViewComponent {
     public void Text(String text) {
         button.setText(text);
     }
-
-    public String Text() {
-        return button.getText().toString();
-    }
 }

@@ -30,7 +30,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private String appName;
     private String openScreenAnimation;
     private String receiveSharedText;
-    private String screenOrientation;
     private boolean titleVisible = true;
 
     @Override
@@ -132,22 +131,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void ScreenOrientation(String orientation) {
-        screenOrientation = orientation;
         setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
-    public String ScreenOrientation() {
-        return screenOrientation;
-    }
-
     public void Title(String title) {
         setTitle(title);
-    }
-
-    public String Title() {
-        return getTitle().toString();
     }
 
     /** Shows or hides the action bar that carries the title. */
