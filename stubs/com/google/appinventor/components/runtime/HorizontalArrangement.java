@@ -6,35 +6,15 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
-
+public class HorizontalArrangement extends LinearArrangement {
     public HorizontalArrangement(ComponentContainer container) {
-        super(container);
-        layout = new LinearLayout(container.$form());
-        layout.setOrientation(LinearLayout.HORIZONTAL);
+        super(container, LinearLayout.HORIZONTAL);
         container.$add(this);
     }
 
     @Override
     public View getView() {
         return layout;
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-    }
-
-    /** 1 left, 2 right, 3 center. */
-    public void AlignHorizontal(int alignment) {
-        layout.setHorizontalGravity(alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
     }
 
     /** 1 top, 2 center, 3 bottom. */
