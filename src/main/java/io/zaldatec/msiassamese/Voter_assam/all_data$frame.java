@@ -304,7 +304,7 @@ public class all_data$frame extends ModuleBody {
             i = 0;
             break;
         case 13: 
-            if ((arg instanceof all_data))
+            if ((arg instanceof Throwable))
             {
                 context.value1 = arg;context.proc = method;context.pc = 1;
                 i = 0;
@@ -587,16 +587,16 @@ public class all_data$frame extends ModuleBody {
         case 14: 
             // Each argument is checked in turn and stored only after it passes. The first failure
             // decides the returned code, and later arguments are not examined.
-            if ((arg1 instanceof all_data))
+            if ((arg1 instanceof Component))
             {
                 context.value1 = arg1;
-                if ((arg2 instanceof Component))
+                if ((arg2 instanceof String))
                 {
                     context.value2 = arg2;
                     if ((arg3 instanceof String))
                     {
                         context.value3 = arg3;
-                        if ((arg4 instanceof String))
+                        if ((arg4 instanceof Object[]))
                         {
                             context.value4 = arg4;context.proc = method;context.pc = 4;
                             i = 0;
@@ -622,18 +622,17 @@ public class all_data$frame extends ModuleBody {
             }
             break;
         case 15: 
-            if ((arg1 instanceof all_data))
+            if ((arg1 instanceof Component))
             {
                 context.value1 = arg1;
-                if ((arg2 instanceof Component))
+                if ((arg2 instanceof String))
                 {
                     context.value2 = arg2;
-                    if ((arg3 instanceof String))
+                    // The third argument is the notAlreadyHandled flag, which takes any value.
+                    if (true)
                     {
                         context.value3 = arg3;
-                        // The condition is constant, so selector 15 accepts a fourth argument of
-                        // any type.
-                        if (1 != 0)
+                        if ((arg4 instanceof Object[]))
                         {
                             context.value4 = arg4;context.proc = method;context.pc = 4;
                             i = 0;

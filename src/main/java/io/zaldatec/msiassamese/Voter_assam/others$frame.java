@@ -97,7 +97,7 @@ public class others$frame extends ModuleBody
     switch (method.selector)
     {
     case 13: 
-      if (!(arg instanceof others)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -372,19 +372,17 @@ public class others$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      if (!(arg1 instanceof others)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is the notAlreadyHandled flag, which takes any value.
       context.value3 = arg3;
-      if (1 != 0)
+      if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = method;
@@ -393,11 +391,11 @@ public class others$frame extends ModuleBody
       }
       return -786428;
     case 14: 
-      if (!(arg1 instanceof others)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -405,7 +403,7 @@ public class others$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -2,6 +2,7 @@ package io.zaldatec.msiassamese.Voter_assam;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -152,5 +154,15 @@ public class AllDataScreenTest {
         assertTrue(loading.isShowing());
         shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
         assertFalse(loading.isShowing());
+    }
+
+    @Test
+    public void theFormsProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+        all_data screen = start("voter");
+        assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
+        assertEquals(1, shadowOf(web(screen)).getReloadInvocations());
+        screen.dispatchGenericEvent.apply4(screen.Button1, "Click", Boolean.FALSE, new Object[0]);
+        screen.process$Mnexception.apply1(new RuntimeException("boom"));
+        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

@@ -1,6 +1,7 @@
 package io.zaldatec.msiassamese.Voter_assam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The news screen, brought up by the others screen's Extra_news and holiday buttons. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +49,14 @@ public class NewsScreenTest {
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theFormsProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+        news screen = open(home -> home.holiday);
+        assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen, "news", "Initialize", new Object[0]));
+        screen.dispatchGenericEvent.apply4(screen, "Initialize", Boolean.FALSE, new Object[0]);
+        screen.process$Mnexception.apply1(new RuntimeException("boom"));
+        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

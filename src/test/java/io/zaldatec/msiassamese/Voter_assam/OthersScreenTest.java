@@ -233,4 +233,18 @@ public class OthersScreenTest {
         assertEquals(List.of(List.of(form.age, Boolean.FALSE), List.of(form.age, Boolean.TRUE)), any.calls);
         assertNull(latestAlert());
     }
+
+    // --- 9. the form's dispatch and error procedures take what their methods take
+
+    @Test
+    public void theFormsProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+        Recorder any = new Recorder();
+        bind("any$Button$Click", any);
+        assertSame(Boolean.TRUE, form.dispatchEvent.apply4(form.age, "age", "Click", new Object[0]));
+        assertEquals("io.zaldatec.msiassamese.Voter_assam.all_data", nextStarted().getComponent().getClassName());
+        form.dispatchGenericEvent.apply4(form.age, "Click", Boolean.FALSE, new Object[0]);
+        assertEquals(List.of(List.of(form.age, Boolean.FALSE)), any.calls);
+        form.process$Mnexception.apply1(new RuntimeException("boom"));
+        assertEquals("boom", shadowOf(latestAlert()).getMessage().toString());
+    }
 }
