@@ -39,15 +39,22 @@ public class ExtendedWebViewer extends AndroidViewComponent {
         web.setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) ->
                 EventDispatcher.dispatchEvent(this, "OnDownloadNeeded", url, userAgent, contentDisposition, mimeType,
                         contentLength));
-        // DownloadManager's broadcast comes from another app, so the receiver is exported
-        context.registerReceiver(new BroadcastReceiver() {
+        BroadcastReceiver downloads = new BroadcastReceiver() {
             @Override
             public void onReceive(Context c, Intent intent) {
                 if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == downloadId) {
                     EventDispatcher.dispatchEvent(ExtendedWebViewer.this, "OnDownloadFinished");
                 }
             }
-        }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
+        };
+        // DownloadManager's broadcast comes from another app, so the receiver is exported
+        context.registerReceiver(downloads, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
+                Context.RECEIVER_EXPORTED);
+        // once the screen is gone, its page and downloads raise no more events on it
+        container.$form().registerForOnDestroy(() -> {
+            context.unregisterReceiver(downloads);
+            web.destroy();
+        });
         container.$add(this);
     }
 

@@ -31,6 +31,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private String openScreenAnimation;
     private String receiveSharedText;
     private boolean titleVisible = true;
+    /** What the components release when this screen is destroyed. */
+    private final List<Runnable> onDestroy = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,6 +55,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (Runnable release : onDestroy) {
+            release.run();
+        }
         forms.remove(this);
         if (activeForm == this) {
             activeForm = null;
@@ -61,6 +66,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** Builds the screen's components; the screens override it. */
     public void $define() {
+    }
+
+    /** Runs release when this screen is destroyed. */
+    public void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
     }
 
     public static Form getActiveForm() {

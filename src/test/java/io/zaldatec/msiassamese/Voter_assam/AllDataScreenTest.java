@@ -2,6 +2,7 @@ package io.zaldatec.msiassamese.Voter_assam;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -164,5 +166,23 @@ public class AllDataScreenTest {
         screen.dispatchGenericEvent.apply4(screen.Button1, "Click", Boolean.FALSE, new Object[0]);
         screen.process$Mnexception.apply1(new RuntimeException("boom"));
         assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void aClosedScreenLetsGoOfItsPageAndItsDownloads() {
+        ActivityController<all_data> controller = Robolectric.buildActivity(all_data.class,
+                new Intent(app, all_data.class).putExtra("APP_INVENTOR_START", "\"voter\"")).setup();
+        all_data screen = controller.get();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        shadowOf(web(screen)).getDownloadListener()
+                .onDownloadStart("https://ceoassam.nic.in/a.pdf", "Mozilla/5.0", "", "application/pdf", 1024);
+        screen.Home.getView().performClick();
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(web(screen)).wasDestroyCalled());
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(loading, ShadowDialog.getLatestDialog());
+        assertNull(ShadowToast.getLatestToast());
     }
 }
