@@ -311,8 +311,7 @@ public class all_data extends Form implements Runnable {
             Lit139 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("get-simple-name");
             Lit138 = (SimpleSymbol) symbol.readResolve();
-            FString string = new FString("com.jewel.facebookads.FacebookAds");
-            Lit137 = string;
+            Lit137 = new FString("com.jewel.facebookads.FacebookAds");
             symbol = new SimpleSymbol("VisibleAnimation");
             Lit136 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("VideoAutoplayOnMobile");
@@ -333,8 +332,7 @@ public class all_data extends Form implements Runnable {
             Lit128 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("DebugBuild");
             Lit127 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.jewel.facebookads.FacebookAds");
-            Lit126 = string;
+            Lit126 = new FString("com.jewel.facebookads.FacebookAds");
             symbol = new SimpleSymbol("AfterChoosing");
             Lit125 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Notifier1$AfterChoosing");
@@ -342,12 +340,10 @@ public class all_data extends Form implements Runnable {
             Lit123 = PairWithPosition.make(Lit152,
                     PairWithPosition.make(Lit152, LList.Empty, yailFile, 532584),
                     yailFile, 532580);
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit122 = string;
+            Lit122 = new FString("com.google.appinventor.components.runtime.Notifier");
             symbol = new SimpleSymbol("NotifierLength");
             Lit121 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit120 = string;
+            Lit120 = new FString("com.google.appinventor.components.runtime.Notifier");
             symbol = new SimpleSymbol("OnProgressChanged");
             Lit119 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged");
@@ -363,12 +359,11 @@ public class all_data extends Form implements Runnable {
             symbol = new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded");
             Lit113 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
-            Lit31 = textSymbol = (SimpleSymbol) symbol.readResolve();
-            Lit112 = PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol, LList.Empty, yailFile, 467215),
+            Lit31 = (SimpleSymbol) symbol.readResolve();
+            Lit112 = PairWithPosition.make(Lit31,
+                    PairWithPosition.make(Lit31,
+                    PairWithPosition.make(Lit31,
+                    PairWithPosition.make(Lit31, LList.Empty, yailFile, 467215),
                     yailFile, 467210),
                     yailFile, 467205),
                     yailFile, 467200);
@@ -381,32 +376,26 @@ public class all_data extends Form implements Runnable {
             Lit108 = PairWithPosition.make(Lit31, LList.Empty, yailFile, 450700);
             symbol = new SimpleSymbol("ShowAlert");
             Lit107 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.extendedwebviewer.ExtendedWebViewer");
-            Lit106 = string;
-            string = new FString("com.extendedwebviewer.ExtendedWebViewer");
-            Lit105 = string;
+            Lit106 = new FString("com.extendedwebviewer.ExtendedWebViewer");
+            Lit105 = new FString("com.extendedwebviewer.ExtendedWebViewer");
             symbol = new SimpleSymbol("Home$Click");
             Lit104 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit103 = string;
+            Lit103 = new FString("com.google.appinventor.components.runtime.Button");
             Lit102 = IntNum.make(-1008);
             Lit101 = IntNum.make(new int[] { -16738680, 0 });
             symbol = new SimpleSymbol("Home");
             Lit100 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit99 = string;
+            Lit99 = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Button1$Click");
             Lit98 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Reload");
             Lit97 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit96 = string;
+            Lit96 = new FString("com.google.appinventor.components.runtime.Button");
             Lit95 = IntNum.make(-1008);
             Lit94 = IntNum.make(new int[] { -14575886, 0 });
             symbol = new SimpleSymbol("Button1");
             Lit93 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit92 = string;
+            Lit92 = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Click");
             Lit91 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("exit$Click");
@@ -425,8 +414,7 @@ public class all_data extends Form implements Runnable {
                     yailFile, 245960);
             symbol = new SimpleSymbol("ShowChooseDialog");
             Lit88 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit87 = string;
+            Lit87 = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Text");
             Lit86 = (SimpleSymbol) symbol.readResolve();
             Lit85 = IntNum.make(-1008);
@@ -440,32 +428,24 @@ public class all_data extends Form implements Runnable {
             Lit80 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("exit");
             Lit79 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit78 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit77 = string;
+            Lit78 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit77 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit76 = IntNum.make(-1001);
             symbol = new SimpleSymbol("Space2");
             Lit75 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit74 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit73 = string;
+            Lit74 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symbol = new SimpleSymbol("Horizontal_Arrangement2");
             Lit72 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit71 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit70 = string;
+            Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit70 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Visible");
             Lit69 = (SimpleSymbol) symbol.readResolve();
             Lit68 = IntNum.make(-1001);
             symbol = new SimpleSymbol("Space1");
             Lit67 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit66 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit65 = string;
+            Lit66 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit64 = IntNum.make(-2);
             symbol = new SimpleSymbol("Width");
             Lit63 = (SimpleSymbol) symbol.readResolve();
@@ -475,8 +455,7 @@ public class all_data extends Form implements Runnable {
             Lit60 = IntNum.make(2);
             symbol = new SimpleSymbol("AlignVertical");
             Lit59 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit58 = string;
+            Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symbol = new SimpleSymbol("all_data$Initialize");
             Lit57 = (SimpleSymbol) symbol.readResolve();
             Lit56 = PairWithPosition.make(Lit31, LList.Empty, yailFile, 106730);
@@ -507,10 +486,9 @@ public class all_data extends Form implements Runnable {
             symbol = new SimpleSymbol("StandardBanner");
             Lit48 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("number");
-            SimpleSymbol numberSymbol;
-            Lit29 = numberSymbol = (SimpleSymbol) symbol.readResolve();
+            Lit29 = (SimpleSymbol) symbol.readResolve();
             Lit47 = PairWithPosition.make(listSymbol,
-                    PairWithPosition.make(numberSymbol, LList.Empty, yailFile, 98614),
+                    PairWithPosition.make(Lit29, LList.Empty, yailFile, 98614),
                     yailFile, 98608);
             Lit46 = PairWithPosition.make(Lit29,
                     PairWithPosition.make(Lit29, LList.Empty, yailFile, 98580),

@@ -161,23 +161,20 @@ public class news extends Form implements Runnable {
             Lit31 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("get-simple-name");
             Lit30 = (SimpleSymbol) symbol.readResolve();
-            FString string = new FString("com.extendedwebviewer.ExtendedWebViewer");
-            Lit29 = string;
+            Lit29 = new FString("com.extendedwebviewer.ExtendedWebViewer");
             symbol = new SimpleSymbol("Width");
             Lit28 = (SimpleSymbol) symbol.readResolve();
             Lit27 = IntNum.make(-2);
             symbol = new SimpleSymbol("Height");
             Lit26 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.extendedwebviewer.ExtendedWebViewer");
-            Lit25 = string;
+            Lit25 = new FString("com.extendedwebviewer.ExtendedWebViewer");
             symbol = new SimpleSymbol("news$Initialize");
             Lit24 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Initialize");
             Lit23 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
-            Lit14 = textSymbol = (SimpleSymbol) symbol.readResolve();
-            Lit22 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 82351);
+            Lit14 = (SimpleSymbol) symbol.readResolve();
+            Lit22 = PairWithPosition.make(Lit14, LList.Empty, yailFile, 82351);
             symbol = new SimpleSymbol("list");
             Lit21 = PairWithPosition.make(Lit44,
                     PairWithPosition.make((SimpleSymbol) symbol.readResolve(),

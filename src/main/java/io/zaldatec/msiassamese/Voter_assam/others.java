@@ -400,8 +400,7 @@ public class others extends Form implements Runnable {
             Lit178 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("get-simple-name");
             Lit177 = (SimpleSymbol) symbol.readResolve();
-            FString string = new FString("com.jewel.facebookads.FacebookAds");
-            Lit176 = string;
+            Lit176 = new FString("com.jewel.facebookads.FacebookAds");
             symbol = new SimpleSymbol("VisibleAnimation");
             Lit175 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("VideoAutoplayOnMobile");
@@ -422,21 +421,18 @@ public class others extends Form implements Runnable {
             Lit167 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("DebugBuild");
             Lit166 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.jewel.facebookads.FacebookAds");
-            Lit165 = string;
+            Lit165 = new FString("com.jewel.facebookads.FacebookAds");
             symbol = new SimpleSymbol("Button1$Click");
             Lit164 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
-            Lit10 = textSymbol = (SimpleSymbol) symbol.readResolve();
+            Lit10 = (SimpleSymbol) symbol.readResolve();
             // Argument types (text any) for "open another screen with start value": the screen
             // name as text and the start value as is. Each click handler uses its own copy of this
             // list.
-            Lit163 = PairWithPosition.make(textSymbol,
+            Lit163 = PairWithPosition.make(Lit10,
                     PairWithPosition.make(Lit191, LList.Empty, yailFile, 1450093),
                     yailFile, 1450087);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit162 = string;
+            Lit162 = new FString("com.google.appinventor.components.runtime.Button");
             Lit161 = IntNum.make(-1008);
             // With words {w, 0}, IntNum.make gives w read as an unsigned 32-bit value, and the
             // zero high word keeps the result positive. For -17496015 that is 4,294,967,296 −
@@ -444,200 +440,159 @@ public class others extends Form implements Runnable {
             Lit160 = IntNum.make(new int[] { -17496015, 0 });
             symbol = new SimpleSymbol("Button1");
             Lit159 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit158 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit157 = string;
+            Lit158 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit157 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit156 = IntNum.make(-1001);
             symbol = new SimpleSymbol("Space3");
             Lit155 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit154 = string;
+            Lit154 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("holiday$Click");
             Lit153 = (SimpleSymbol) symbol.readResolve();
             Lit152 = PairWithPosition.make(Lit10,
                     PairWithPosition.make(Lit191, LList.Empty, yailFile, 1335404),
                     yailFile, 1335398);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit151 = string;
+            Lit151 = new FString("com.google.appinventor.components.runtime.Button");
             Lit150 = IntNum.make(-1008);
             Lit149 = IntNum.make(new int[] { -11751600, 0 });
             symbol = new SimpleSymbol("holiday");
             Lit148 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit147 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit146 = string;
+            Lit147 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit146 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit145 = IntNum.make(-1001);
             symbol = new SimpleSymbol("Space6");
             Lit144 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit143 = string;
+            Lit143 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("bpl$Click");
             Lit142 = (SimpleSymbol) symbol.readResolve();
             Lit141 = PairWithPosition.make(Lit10,
                     PairWithPosition.make(Lit191, LList.Empty, yailFile, 1220716),
                     yailFile, 1220710);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit140 = string;
+            Lit140 = new FString("com.google.appinventor.components.runtime.Button");
             Lit139 = IntNum.make(-1008);
             Lit138 = IntNum.make(new int[] { -769226, 0 });
             symbol = new SimpleSymbol("bpl");
             Lit137 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit136 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit135 = string;
+            Lit136 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit135 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit134 = IntNum.make(-1001);
             symbol = new SimpleSymbol("Space1");
             Lit133 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit132 = string;
+            Lit132 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("job_card$Click");
             Lit131 = (SimpleSymbol) symbol.readResolve();
             Lit130 = PairWithPosition.make(Lit10,
                     PairWithPosition.make(Lit191, LList.Empty, yailFile, 1106032),
                     yailFile, 1106026);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit129 = string;
+            Lit129 = new FString("com.google.appinventor.components.runtime.Button");
             Lit128 = IntNum.make(-1008);
             Lit127 = IntNum.make(new int[] { -14575886, 0 });
             symbol = new SimpleSymbol("job_card");
             Lit126 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit125 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit124 = string;
+            Lit125 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit124 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit123 = IntNum.make(-1001);
             symbol = new SimpleSymbol("Space5");
             Lit122 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit121 = string;
+            Lit121 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("voter$Click");
             Lit120 = (SimpleSymbol) symbol.readResolve();
             Lit119 = PairWithPosition.make(Lit10,
                     PairWithPosition.make(Lit191, LList.Empty, yailFile, 991342),
                     yailFile, 991336);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit118 = string;
+            Lit118 = new FString("com.google.appinventor.components.runtime.Button");
             Lit117 = IntNum.make(-1008);
             Lit116 = IntNum.make(new int[] { -10453621, 0 });
             symbol = new SimpleSymbol("voter");
             Lit115 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit114 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit113 = string;
+            Lit114 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit112 = IntNum.make(-1008);
             Lit111 = IntNum.make(2);
             symbol = new SimpleSymbol("AlignVertical");
             Lit110 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit109 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit108 = string;
+            Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit108 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit107 = IntNum.make(-1001);
             symbol = new SimpleSymbol("Space10");
             Lit106 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit105 = string;
+            Lit105 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Search_electoral_roll$Click");
             Lit104 = (SimpleSymbol) symbol.readResolve();
             Lit103 = PairWithPosition.make(Lit10,
                     PairWithPosition.make(Lit191, LList.Empty, yailFile, 823407),
                     yailFile, 823401);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit102 = string;
+            Lit102 = new FString("com.google.appinventor.components.runtime.Button");
             Lit101 = IntNum.make(-1008);
             Lit100 = IntNum.make(new int[] { -31700647, 0 });
             symbol = new SimpleSymbol("Search_electoral_roll");
             Lit99 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit98 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit97 = string;
+            Lit98 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit97 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit96 = IntNum.make(-1001);
             symbol = new SimpleSymbol("Space11");
             Lit95 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit94 = string;
+            Lit94 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("current$Click");
             Lit93 = (SimpleSymbol) symbol.readResolve();
             Lit92 = PairWithPosition.make(Lit10,
                     PairWithPosition.make(Lit191, LList.Empty, yailFile, 700528),
                     yailFile, 700522);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit91 = string;
+            Lit91 = new FString("com.google.appinventor.components.runtime.Button");
             Lit90 = IntNum.make(-1008);
             Lit89 = IntNum.make(new int[] { -718736, 0 });
             symbol = new SimpleSymbol("current");
             Lit88 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit87 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit86 = string;
+            Lit87 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit86 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space4");
             Lit85 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit84 = string;
+            Lit84 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Extra_news$Click");
             Lit83 = (SimpleSymbol) symbol.readResolve();
             Lit82 = PairWithPosition.make(Lit10,
                     PairWithPosition.make(Lit191, LList.Empty, yailFile, 585839),
                     yailFile, 585833);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit81 = string;
+            Lit81 = new FString("com.google.appinventor.components.runtime.Button");
             Lit80 = IntNum.make(-1008);
             symbol = new SimpleSymbol("Extra_news");
             Lit79 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit78 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit77 = string;
+            Lit78 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit77 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space2");
             Lit76 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit75 = string;
+            Lit75 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("vehicle$Click");
             Lit74 = (SimpleSymbol) symbol.readResolve();
             Lit73 = PairWithPosition.make(Lit10,
                     PairWithPosition.make(Lit191, LList.Empty, yailFile, 479344),
                     yailFile, 479338);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit72 = string;
+            Lit72 = new FString("com.google.appinventor.components.runtime.Button");
             Lit71 = IntNum.make(-1008);
             Lit70 = IntNum.make(new int[] { -8825528, 0 });
             symbol = new SimpleSymbol("vehicle");
             Lit69 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit68 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit67 = string;
+            Lit68 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit67 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit66 = IntNum.make(-1002);
             symbol = new SimpleSymbol("Space7");
             Lit65 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit64 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit63 = string;
+            Lit64 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit63 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit62 = IntNum.make(-1001);
             symbol = new SimpleSymbol("Space9");
             Lit61 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit60 = string;
+            Lit60 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("licence$Click");
             Lit59 = (SimpleSymbol) symbol.readResolve();
             Lit58 = PairWithPosition.make(Lit10,
                     PairWithPosition.make(Lit191, LList.Empty, yailFile, 327792),
                     yailFile, 327786);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit57 = string;
+            Lit57 = new FString("com.google.appinventor.components.runtime.Button");
             Lit56 = IntNum.make(-1008);
             Lit55 = IntNum.make(new int[] { -16738680, 0 });
             symbol = new SimpleSymbol("licence");
             Lit54 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit53 = string;
+            Lit53 = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Click");
             Lit52 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("age$Click");
@@ -645,8 +600,7 @@ public class others extends Form implements Runnable {
             Lit50 = PairWithPosition.make(Lit10,
                     PairWithPosition.make(Lit191, LList.Empty, yailFile, 249964),
                     yailFile, 249958);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit49 = string;
+            Lit49 = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Text");
             Lit48 = (SimpleSymbol) symbol.readResolve();
             Lit47 = IntNum.make(-1008);
@@ -661,19 +615,15 @@ public class others extends Form implements Runnable {
             Lit42 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("age");
             Lit41 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit40 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit39 = string;
+            Lit40 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit39 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Visible");
             Lit38 = (SimpleSymbol) symbol.readResolve();
             Lit37 = IntNum.make(-1001);
             symbol = new SimpleSymbol("Space8");
             Lit36 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit35 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit34 = string;
+            Lit35 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit34 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             symbol = new SimpleSymbol("Width");
             Lit33 = (SimpleSymbol) symbol.readResolve();
             // Used for both Width and Height of the scroll arrangement, and for the Width of every
@@ -683,8 +633,7 @@ public class others extends Form implements Runnable {
             Lit31 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
             Lit30 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit29 = string;
+            Lit29 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             symbol = new SimpleSymbol("others$Initialize");
             Lit28 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Initialize");
@@ -702,11 +651,10 @@ public class others extends Form implements Runnable {
             symbol = new SimpleSymbol("list");
             SimpleSymbol listSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("number");
-            SimpleSymbol numberSymbol;
-            Lit8 = numberSymbol = (SimpleSymbol) symbol.readResolve();
+            Lit8 = (SimpleSymbol) symbol.readResolve();
             // Types (list number) for "select list item": the list of ids and the index into it.
             Lit24 = PairWithPosition.make(listSymbol,
-                    PairWithPosition.make(numberSymbol, LList.Empty, yailFile, 90422),
+                    PairWithPosition.make(Lit8, LList.Empty, yailFile, 90422),
                     yailFile, 90416);
             // Types (number number) for "random integer": its lower and upper bounds.
             Lit23 = PairWithPosition.make(Lit8,
