@@ -664,8 +664,8 @@ public class all_data extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
         all_data = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1181,8 +1181,7 @@ public class all_data extends Form implements Runnable {
      * bound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
@@ -1281,11 +1280,10 @@ public class all_data extends Form implements Runnable {
                     handled = true;
                 } catch (StopBlocksExecution stopped) {} catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == componentObject;
-                    // Acts as a short-circuit AND. Only the form's own PermissionNeeded event goes
-                    // to the error dialog. Every other permission failure becomes a
-                    // PermissionDenied event for the component that raised it.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    // Only the form's own PermissionNeeded event goes to the error dialog. Every
+                    // other permission failure becomes a PermissionDenied event for the component
+                    // that raised it.
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1329,10 +1327,9 @@ public class all_data extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution stopped) {} catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == componentObject;
                 // Same rule as in dispatchEvent. Only the form's own PermissionNeeded goes to the
                 // dialog, and everything else becomes PermissionDenied.
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1378,9 +1375,8 @@ public class all_data extends Form implements Runnable {
             // container, so their lookup must find the form.
             all_data = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
@@ -1402,7 +1398,6 @@ public class all_data extends Form implements Runnable {
                     componentPair = (Pair) rest;
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container is found by name, so it must already exist: either the form or
                     // a component earlier in the list. An unbound name gives Boolean.FALSE here
@@ -1443,7 +1438,6 @@ public class all_data extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A Boolean.FALSE thunk means the entry has no properties to set, and it is
                     // skipped.
@@ -1456,7 +1450,6 @@ public class all_data extends Form implements Runnable {
                     initializePair = (Pair) rest;
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize is called only after every component has had its properties
                     // applied, so no component sees a half-configured sibling.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1500,8 +1493,8 @@ public class all_data extends Form implements Runnable {
 
     public all_data() {
         ModuleInfo.register(this);
-        all_data$frame frame;
-        (frame = new all_data$frame()).$main = this;
+        all_data$frame frame = new all_data$frame();
+        frame.$main = this;
         // The last argument packs the argument counts: minimum plus maximum × 4096. So 4097 = 1 +
         // 1×4096 means exactly one argument, 8194 means exactly two, 16388 means exactly four, and
         // 0 means none. 8193 = 1 + 2×4096 allows one or two arguments, matching the two
@@ -1522,9 +1515,8 @@ public class all_data extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Lit149, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit150, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit151, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime3303573055083117595.scm:620");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3303573055083117595.scm:620");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
