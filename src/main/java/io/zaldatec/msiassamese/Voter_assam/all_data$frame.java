@@ -198,7 +198,7 @@ public class all_data$frame extends ModuleBody {
             {
                 // A failed cast becomes a WrongType that names the Scheme procedure and the
                 // one-based argument position, instead of a bare ClassCastException.
-                all_data form = this.$main;Symbol symbol;
+                Symbol symbol;
                 try
                 {
                     symbol = (Symbol)arg;
@@ -207,12 +207,12 @@ public class all_data$frame extends ModuleBody {
                 {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                result = form.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
                 break;
             }
             case 6: 
             {
-                all_data form = this.$main;Symbol symbol;
+                Symbol symbol;
                 try
                 {
                     symbol = (Symbol)arg;
@@ -221,10 +221,9 @@ public class all_data$frame extends ModuleBody {
                 {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
-                boolean bound = form.isBoundInFormEnvironment(symbol);
                 // Canonical Boolean objects are returned, so the result compares by identity with
                 // Boolean.FALSE, as the test in apply4 selector 15 does.
-                result = bound ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 11: 
@@ -271,7 +270,7 @@ public class all_data$frame extends ModuleBody {
         case 4: 
             // Only a Symbol matches. Anything else is rejected here with a nonzero code, so on
             // this path the cast in apply1 does not fail.
-            if ((arg instanceof Symbol))
+            if (arg instanceof Symbol)
             {
                 context.value1 = arg;context.proc = method;context.pc = 1;
                 i = 0;
@@ -285,7 +284,7 @@ public class all_data$frame extends ModuleBody {
             }
             break;
         case 6: 
-            if ((arg instanceof Symbol))
+            if (arg instanceof Symbol)
             {
                 context.value1 = arg;context.proc = method;context.pc = 1;
                 i = 0;
@@ -304,7 +303,7 @@ public class all_data$frame extends ModuleBody {
             i = 0;
             break;
         case 13: 
-            if ((arg instanceof Throwable))
+            if (arg instanceof Throwable)
             {
                 context.value1 = arg;context.proc = method;context.pc = 1;
                 i = 0;
@@ -338,7 +337,7 @@ public class all_data$frame extends ModuleBody {
             {
             case 3: 
             {
-                all_data form = this.$main;Symbol symbol;
+                Symbol symbol;
                 try
                 {
                     symbol = (Symbol)arg1;
@@ -347,7 +346,7 @@ public class all_data$frame extends ModuleBody {
                 {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
@@ -355,7 +354,7 @@ public class all_data$frame extends ModuleBody {
             // two-argument lookupInFormEnvironment.
             case 4: 
             {
-                all_data form = this.$main;Symbol symbol;
+                Symbol symbol;
                 try
                 {
                     symbol = (Symbol)arg1;
@@ -364,12 +363,12 @@ public class all_data$frame extends ModuleBody {
                 {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = form.lookupInFormEnvironment(symbol, arg2);
+                result = this.$main.lookupInFormEnvironment(symbol, arg2);
                 break;
             }
             case 7: 
             {
-                all_data form = this.$main;Symbol symbol;
+                Symbol symbol;
                 try
                 {
                     symbol = (Symbol)arg1;
@@ -378,7 +377,7 @@ public class all_data$frame extends ModuleBody {
                 {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
@@ -409,7 +408,7 @@ public class all_data$frame extends ModuleBody {
         switch (method.selector)
         {
         case 3: 
-            if ((arg1 instanceof Symbol))
+            if (arg1 instanceof Symbol)
             {
                 // Both values are stored and pc 2 sends the later call to apply2. Only the first
                 // argument is type-checked, and arg2 may be anything.
@@ -422,7 +421,7 @@ public class all_data$frame extends ModuleBody {
             }
             break;
         case 4: 
-            if ((arg1 instanceof Symbol))
+            if (arg1 instanceof Symbol)
             {
                 context.value1 = arg1;context.value2 = arg2;context.proc = method;context.pc = 2;
                 i = 0;
@@ -433,7 +432,7 @@ public class all_data$frame extends ModuleBody {
             }
             break;
         case 7: 
-            if ((arg1 instanceof Symbol))
+            if (arg1 instanceof Symbol)
             {
                 context.value1 = arg1;context.value2 = arg2;context.proc = method;context.pc = 2;
                 i = 0;
@@ -478,7 +477,7 @@ public class all_data$frame extends ModuleBody {
             {
                 // The arguments are cast in order, so WrongType reports the first ill-typed one,
                 // numbered 1 to 4.
-                all_data form = this.$main;Component component;
+                Component component;
                 try
                 {
                     component = (Component)arg1;
@@ -514,13 +513,12 @@ public class all_data$frame extends ModuleBody {
                 {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                boolean handled = form.dispatchEvent(component, componentName, eventName, args);
-                result = handled ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 15: 
             {
-                all_data form = this.$main;Component component;
+                Component component;
                 try
                 {
                     component = (Component)arg1;
@@ -538,17 +536,9 @@ public class all_data$frame extends ModuleBody {
                 {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean notAlreadyHandled;
-                try
-                {
-                    // Only the Boolean.FALSE instance counts as false. Null, any other object, and
-                    // even a separately created Boolean holding false count as true.
-                    notAlreadyHandled = arg3 != Boolean.FALSE;
-                }
-                catch (ClassCastException e)
-                {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
+                // Only the Boolean.FALSE instance counts as false. Null, any other object, and
+                // even a separately created Boolean holding false count as true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try
                 {
@@ -558,7 +548,7 @@ public class all_data$frame extends ModuleBody {
                 {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 result = Values.empty;
                 break;
             }
@@ -587,16 +577,16 @@ public class all_data$frame extends ModuleBody {
         case 14: 
             // Each argument is checked in turn and stored only after it passes. The first failure
             // decides the returned code, and later arguments are not examined.
-            if ((arg1 instanceof Component))
+            if (arg1 instanceof Component)
             {
                 context.value1 = arg1;
-                if ((arg2 instanceof String))
+                if (arg2 instanceof String)
                 {
                     context.value2 = arg2;
-                    if ((arg3 instanceof String))
+                    if (arg3 instanceof String)
                     {
                         context.value3 = arg3;
-                        if ((arg4 instanceof Object[]))
+                        if (arg4 instanceof Object[])
                         {
                             context.value4 = arg4;context.proc = method;context.pc = 4;
                             i = 0;
@@ -622,29 +612,22 @@ public class all_data$frame extends ModuleBody {
             }
             break;
         case 15: 
-            if ((arg1 instanceof Component))
+            if (arg1 instanceof Component)
             {
                 context.value1 = arg1;
-                if ((arg2 instanceof String))
+                if (arg2 instanceof String)
                 {
                     context.value2 = arg2;
                     // The third argument is the notAlreadyHandled flag, which takes any value.
-                    if (true)
+                    context.value3 = arg3;
+                    if (arg4 instanceof Object[])
                     {
-                        context.value3 = arg3;
-                        if ((arg4 instanceof Object[]))
-                        {
-                            context.value4 = arg4;context.proc = method;context.pc = 4;
-                            i = 0;
-                        }
-                        else
-                        {
-                            i = -786428;
-                        }
+                        context.value4 = arg4;context.proc = method;context.pc = 4;
+                        i = 0;
                     }
                     else
                     {
-                        i = -786429;
+                        i = -786428;
                     }
                 }
                 else

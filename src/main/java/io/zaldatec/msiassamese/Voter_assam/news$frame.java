@@ -43,7 +43,6 @@ public class news$frame extends ModuleBody
         return Values.empty;
       case 6: 
       {
-        news form = this.$main;
         Symbol symbol;
         try
         {
@@ -56,11 +55,10 @@ public class news$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The Java boolean is mapped to the shared Boolean constants.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 4: 
       {
-        news form = this.$main;
         Symbol symbol;
         try
         {
@@ -70,7 +68,7 @@ public class news$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 2: 
         this.$main.androidLogForm(arg);
@@ -161,7 +159,6 @@ public class news$frame extends ModuleBody
         return Values.empty;
       case 7: 
       {
-        news form = this.$main;
         Symbol symbol;
         try
         {
@@ -171,12 +168,11 @@ public class news$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        news form = this.$main;
         Symbol symbol;
         try
         {
@@ -186,11 +182,10 @@ public class news$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 3: 
       {
-        news form = this.$main;
         Symbol symbol;
         try
         {
@@ -200,7 +195,7 @@ public class news$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       }
@@ -277,7 +272,6 @@ public class news$frame extends ModuleBody
       {
       case 15: 
       {
-        news form = this.$main;
         Component component;
         try
         {
@@ -308,12 +302,11 @@ public class news$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14: 
       {
-        news form = this.$main;
         Component component;
         try
         {
@@ -350,7 +343,7 @@ public class news$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 9: 
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
