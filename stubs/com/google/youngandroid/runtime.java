@@ -266,7 +266,7 @@ public class runtime extends ModuleBody {
 
     /** Text of a value; a whole Double or Float shows without ".0". */
     private static String text(Object value) {
-        if ((value instanceof Double || value instanceof Float)) {
+        if (value instanceof Double || value instanceof Float) {
             double d = ((Number) value).doubleValue();
             if (d == Math.rint(d) && !Double.isInfinite(d) && Math.abs(d) < 1e15) {
                 return Long.toString((long) d);

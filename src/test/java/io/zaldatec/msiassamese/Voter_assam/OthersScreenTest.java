@@ -94,7 +94,7 @@ public class OthersScreenTest {
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
-    // --- 1. the screen as built
+    // the screen as built
 
     @Test
     public void buildsTenVisibleButtonsWithTheirTextAndColour() throws Exception {
@@ -133,7 +133,7 @@ public class OthersScreenTest {
         assertEquals(form.FacebookAds1.StandardBanner(), form.FacebookAds1.BannerSize());
     }
 
-    // --- 3. the buttons open their screens
+    // the buttons open their screens
 
     @Test
     public void eachButtonOpensItsScreenWithItsStartValue() throws Exception {
@@ -157,7 +157,7 @@ public class OthersScreenTest {
         }
     }
 
-    // --- 4. issue 3: lookup-in-form-environment takes a symbol only
+    // lookup-in-form-environment takes a symbol only
 
     @Test
     public void lookupInFormEnvironmentRefusesAStringAndFindsTheSymbol() throws Throwable {
@@ -171,7 +171,7 @@ public class OthersScreenTest {
         assertSame(form.age, form.lookup$Mnin$Mnform$Mnenvironment.apply1(new SimpleSymbol("age").readResolve()));
     }
 
-    // --- 5. a failing handler shows the Runtime Error dialog
+    // a failing handler shows the Runtime Error dialog
 
     @Test
     public void aYailRuntimeErrorIsShownTitledWithItsTypeAndEndsTheScreen() {
@@ -198,7 +198,7 @@ public class OthersScreenTest {
         assertNull(nextStarted());
     }
 
-    // --- 6.-8. the form's dispatch rules
+    // the form's dispatch rules
 
     @Test
     public void aPermissionExceptionBecomesThePermissionDeniedEvent() throws Exception {
@@ -234,7 +234,7 @@ public class OthersScreenTest {
         assertNull(latestAlert());
     }
 
-    // --- 9. the form's dispatch and error procedures take what their methods take
+    // the form's dispatch and error procedures take what their methods take
 
     @Test
     public void theFormsProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
