@@ -78,8 +78,9 @@ public class Start {
             return;
         }
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog instanceof AlertDialog && dialog.isShowing() && dialogButton((AlertDialog) dialog, tap) != null) {
-                dialogButton((AlertDialog) dialog, tap).performClick();
+            Button button = dialog instanceof AlertDialog alert && dialog.isShowing() ? dialogButton(alert, tap) : null;
+            if (button != null) {
+                button.performClick();
                 return;
             }
         }
